@@ -630,7 +630,7 @@ val ServicesModule = module {
         CommonGetInitializationState(sessionRepository = get<SessionRepository>())
     } bind GetInitializationState::class
     single {
-        CommonGetIsFileCache(get<CacheRepository>())
+        CommonGetIsFileCache(inject<CacheRepository>())
     } bind GetIsFileCache::class
     single {
         CommonSetInitializationState(sessionRepository = get<SessionRepository>())
@@ -1026,7 +1026,7 @@ val ServicesModule = module {
     } bind AwaitInitialization::class
     factory {
         CommonInitAwaitingGetHeaderBiddingToken(
-            getHeaderBiddingToken = get<GetHeaderBiddingToken>(),
+            getHeaderBiddingToken = inject<GetHeaderBiddingToken>(),
             awaitInitialization = get<AwaitInitialization>()
         )
     } bind GetAsyncHeaderBiddingToken::class
@@ -1034,7 +1034,7 @@ val ServicesModule = module {
     // them holds the one instance it received when it was first built.
     factory {
         HandleGatewayAndroidAdResponse(
-            adRepository = get<AdRepository>(),
+            adRepository = inject<AdRepository>(),
             getWebViewBridgeUseCase = get<GetWebViewBridgeUseCase>(),
             sendDiagnosticEvent = get<SendDiagnosticEvent>()
         )

@@ -1,0 +1,18 @@
+package dao;
+
+import f2.p_2;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class LineRoomDao_Impl implements LineRoomDao {
+  private final p_2 __db;
+
+  public LineRoomDao_Impl(p_2 __db) {
+    this.__db = __db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -44,7 +44,7 @@ public class r_2 extends j_2.a_2 {
   public void onOpen(i_2 db) {
     if (hasMasterTable(db)) {
       String found = null;
-      try (Cursor cursor = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", null)) {
+      try (Cursor cursor = db.query("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")) {
         if (cursor.moveToFirst()) {
           found = cursor.getString(0);
         }

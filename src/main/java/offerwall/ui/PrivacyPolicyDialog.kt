@@ -51,10 +51,10 @@ class PrivacyPolicyDialog(
             dismiss()
         }
         findViewById<View>(R.id.v_dialog_outside).setOnClickListener {
-            if (agreeRequired) dismiss()
+            if (!agreeRequired) dismiss()
         }
-        setCanceledOnTouchOutside(agreeRequired)
-        setCancelable(agreeRequired)
+        setCanceledOnTouchOutside(!agreeRequired)
+        setCancelable(!agreeRequired)
         setOnDismissListener { dismissAction?.invoke() }
     }
 

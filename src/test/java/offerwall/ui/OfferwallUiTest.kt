@@ -105,14 +105,19 @@ class OfferwallUiTest {
     }
 
     @Test
-    fun privacyOutsideDismissesOnlyWhenAgreeRequired() {
-        val optional = PrivacyPolicyDialog(activity, false).apply { show() }
-        click(optional, R.id.v_dialog_outside)
-        assertTrue(optional.isShowing)
-
+    fun privacyOutsideAndBackDismissOnlyWhenAgreeNotRequired() {
         val required = PrivacyPolicyDialog(activity, true).apply { show() }
         click(required, R.id.v_dialog_outside)
-        assertFalse(required.isShowing)
+        assertTrue(required.isShowing)
+        required.onBackPressed()
+        assertTrue(required.isShowing)
+
+        val optional = PrivacyPolicyDialog(activity, false).apply { show() }
+        click(optional, R.id.v_dialog_outside)
+        assertFalse(optional.isShowing)
+        val optionalBack = PrivacyPolicyDialog(activity, false).apply { show() }
+        optionalBack.onBackPressed()
+        assertFalse(optionalBack.isShowing)
     }
 
     @Test

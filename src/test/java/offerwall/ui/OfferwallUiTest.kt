@@ -2,7 +2,9 @@ package offerwall.ui
 
 import android.animation.ValueAnimator
 import android.app.Activity
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import kr.newspic.offerwall.R
@@ -33,6 +35,20 @@ class OfferwallUiTest {
 
     private fun click(dialog: android.app.Dialog, id: Int) {
         dialog.findViewById<View>(id).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    // Taps the middle of a view the way a finger does: through the dialog's window from the top.
+    private fun tap(dialog: android.app.Dialog, id: Int) {
+        ShadowLooper.idleMainLooper()
+        val view = dialog.findViewById<View>(id)
+        val location = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = location[0] + view.width / 2f
+        val y = location[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            dialog.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
         ShadowLooper.idleMainLooper()
     }
 
@@ -70,6 +86,8 @@ class OfferwallUiTest {
         assertTrue(dialog.isShowing)
 
         val cancelable = confirm().apply { show() }
+        tap(cancelable, R.id.tv_message)
+        assertTrue(cancelable.isShowing)
         click(cancelable, R.id.v_dialog_outside)
         assertFalse(cancelable.isShowing)
     }
@@ -113,6 +131,8 @@ class OfferwallUiTest {
         assertTrue(required.isShowing)
 
         val optional = PrivacyPolicyDialog(activity, false).apply { show() }
+        tap(optional, R.id.tv_privacy_policy)
+        assertTrue(optional.isShowing)
         click(optional, R.id.v_dialog_outside)
         assertFalse(optional.isShowing)
         val optionalBack = PrivacyPolicyDialog(activity, false).apply { show() }

@@ -1,14 +1,14 @@
 package dao;
 
-import f2.p_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class KakaotalkDao_Impl implements KakaotalkDao {
-  private final p_2 __db;
+  private final RoomDatabase __db;
 
-  public KakaotalkDao_Impl(p_2 __db) {
+  public KakaotalkDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 

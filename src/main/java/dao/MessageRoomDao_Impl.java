@@ -1,14 +1,14 @@
 package dao;
 
-import f2.p_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class MessageRoomDao_Impl implements MessageRoomDao {
-  private final p_2 __db;
+  private final RoomDatabase __db;
 
-  public MessageRoomDao_Impl(p_2 __db) {
+  public MessageRoomDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 

@@ -1,14 +1,14 @@
 package dao;
 
-import f2.p_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class TelegramDao_Impl implements TelegramDao {
-  private final p_2 __db;
+  private final RoomDatabase __db;
 
-  public TelegramDao_Impl(p_2 __db) {
+  public TelegramDao_Impl(RoomDatabase __db) {
     this.__db = __db;
   }
 

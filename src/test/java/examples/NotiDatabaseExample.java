@@ -16,7 +16,7 @@ public class NotiDatabaseExample {
   public void open() {
     NotiDatabase database = NotiDatabase.getInstance(RuntimeEnvironment.getApplication());
 
-    try (Cursor tables = database.a.query("SELECT name FROM sqlite_master WHERE type = 'table' ORDER BY name")) {
+    try (Cursor tables = database.getOpenHelper().getWritableDatabase().query("SELECT name FROM sqlite_master WHERE type = 'table' ORDER BY name")) {
       while (tables.moveToNext()) {
         System.out.println("Table: " + tables.getString(0));
       }

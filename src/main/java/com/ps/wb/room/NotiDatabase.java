@@ -1,6 +1,11 @@
 package com.ps.wb.room;
 
 import android.content.Context;
+import android.database.Cursor;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import dao.AlarmDao;
 import dao.AppDao;
@@ -24,16 +29,14 @@ import dao.WhatsappRoomDao;
 import dao.ZaloDao;
 import dao.ZaloRoomDao;
 
-import f2.f_2;
-import f2.p_2;
-
-import j2.j_2;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The app's notification database. getInstance builds NotiDatabase_Impl over the file
  * noti_database in the app's storage and opens it, once per process.
  */
-public abstract class NotiDatabase extends p_2 {
+public abstract class NotiDatabase extends RoomDatabase {
   public static final String DATABASE_NAME = "noti_database";
 
   private static volatile NotiDatabase instance;
@@ -84,13 +87,34 @@ public abstract class NotiDatabase extends p_2 {
     if (instance == null) {
       synchronized (NotiDatabase.class) {
         if (instance == null) {
-          NotiDatabase database = new NotiDatabase_Impl();
-          database.init(new f_2(context.getApplicationContext(), DATABASE_NAME, new j_2.c_2()));
-          database.open();
+          NotiDatabase database = builder(context.getApplicationContext(), DATABASE_NAME).build();
+          database.getOpenHelper().getWritableDatabase();
           instance = database;
         }
       }
     }
     return instance;
+  }
+
+  /** A builder over the named file: a file of another version is dropped and built again. */
+  static RoomDatabase.Builder<NotiDatabase> builder(Context context, String name) {
+    return Room.databaseBuilder(context, NotiDatabase.class, name).fallbackToDestructiveMigration();
+  }
+
+  /** Empties every table of the schema, whose names all end in Data, in one transaction. */
+  @Override
+  public void clearAllTables() {
+    SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+    List<String> tables = new ArrayList<>();
+    try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name GLOB '*Data'")) {
+      while (cursor.moveToNext()) {
+        tables.add(cursor.getString(0));
+      }
+    }
+    runInTransaction(() -> {
+      for (String table : tables) {
+        db.execSQL("DELETE FROM `" + table + "`");
+      }
+    });
   }
 }

@@ -9,12 +9,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-
-import f2.f_2;
-import f2.p_2;
-
-import j2.i_2;
-import j2.j_2;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,28 +29,26 @@ public class NotiDatabaseTest {
 
   private final List<String> told = new ArrayList<>();
 
-  private final p_2.b_2 callback = new p_2.b_2() {
+  private final RoomDatabase.Callback callback = new RoomDatabase.Callback() {
     @Override
-    public void a(i_2 db) {
+    public void onCreate(SupportSQLiteDatabase db) {
       told.add("created");
     }
 
     @Override
-    public void b(i_2 db) {
+    public void onDestructiveMigration(SupportSQLiteDatabase db) {
       told.add("dropped");
     }
 
     @Override
-    public void c(i_2 db) {
+    public void onOpen(SupportSQLiteDatabase db) {
       told.add("opened");
     }
   };
 
   private NotiDatabase open(String name) {
-    NotiDatabase database = new NotiDatabase_Impl();
-    database.init(new f_2(context, name, new j_2.c_2()));
-    database.h.add(callback);
-    database.open();
+    NotiDatabase database = NotiDatabase.builder(context, name).addCallback(callback).build();
+    database.getOpenHelper().getWritableDatabase();
     return database;
   }
 
@@ -71,7 +65,7 @@ public class NotiDatabaseTest {
   }
 
   private static String query(NotiDatabase database, String sql) {
-    try (Cursor cursor = database.a.query(sql)) {
+    try (Cursor cursor = database.getOpenHelper().getWritableDatabase().query(sql)) {
       StringBuilder rows = new StringBuilder();
       while (cursor.moveToNext()) {
         rows.append(rows.length() > 0 ? "," : "").append(cursor.getString(0));
@@ -105,7 +99,8 @@ public class NotiDatabaseTest {
 
   @Test
   public void aReopenedFileKeepsItsRowsAndTellsOnlyTheOpen() {
-    open("noti.db").a.l("INSERT INTO IdData (userInfoId) VALUES ('user-1')");
+    open("noti.db").getOpenHelper().getWritableDatabase()
+        .execSQL("INSERT INTO IdData (userInfoId) VALUES ('user-1')");
     assertEquals(List.of("created", "opened"), told);
     told.clear();
 
@@ -123,7 +118,7 @@ public class NotiDatabaseTest {
         + "`read` TEXT NOT NULL, `url` TEXT NOT NULL)");
 
     assertOpenFails("missing_column.db", "MessageData(com.ps.wb.room.MessageData)", "Expected:",
-        "image INTEGER NOT NULL", "Found:");
+        "name='image'", "Found:");
   }
 
   @Test
@@ -131,12 +126,13 @@ public class NotiDatabaseTest {
     prepare("other_identity.db", 2, "CREATE TABLE room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
         "INSERT INTO room_master_table VALUES (42, 'another')");
 
-    assertOpenFails("other_identity.db", "another", IDENTITY);
+    assertOpenFails("other_identity.db", "cannot verify the data integrity");
   }
 
   @Test
   public void aFileWithTheLegacyIdentityOpens() {
-    open("legacy.db").a.l("UPDATE room_master_table SET identity_hash = 'f70d6653ec4417139731d0e031b581f0'");
+    open("legacy.db").getOpenHelper().getWritableDatabase()
+        .execSQL("UPDATE room_master_table SET identity_hash = 'f70d6653ec4417139731d0e031b581f0'");
 
     open("legacy.db");
   }

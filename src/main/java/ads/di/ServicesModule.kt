@@ -226,11 +226,11 @@ import com.unity3d.services.store.core.StoreExceptionHandler
 
 import ek.b_2
 
-import gj.x1_2
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
@@ -299,9 +299,9 @@ val ServicesModule = module {
     } bind CoroutineScope::class
 
     // A factory, so each lookup returns a new instance that is never shared between callers.
-    factory<x1_2>(named("public_job")) {
+    factory<Job>(named("public_job")) {
         module.publicJob()
-    } bind x1_2::class
+    } bind Job::class
 
     // Migrations are told apart only by these exact strings. Any lookup has to repeat the string
     // verbatim.

@@ -21,7 +21,6 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.misc.JsonStorage
 import com.unity3d.services.core.network.core.HttpClient
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import gj.x1_2
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -29,6 +28,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import qh.z1_2
 
@@ -71,7 +71,7 @@ class KoinModule {
     fun getTokenCoroutineScope(dispatcher: CoroutineDispatcher, errorHandler: CoroutineExceptionHandler) =
         coroutineScope(dispatcher, errorHandler)
 
-    fun publicJob() = x1_2()
+    fun publicJob() = Job()
 
     fun unityAdsInstallInfoMigration(context: Context): DataMigration<ByteArray> = KeepDataMigration()
 

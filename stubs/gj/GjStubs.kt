@@ -1,7 +1,0 @@
-/*
- * Plain stand-ins for the types of a shortened library in package gj that ads.di.ServicesModule
- * names: they let the project's code run and do no ad work. Not the library itself.
- */
-package gj
-
-class x1_2

@@ -123,7 +123,7 @@ fun Context.getParameters(): Map<String, String> =
             val prefs = PreferenceStore.getInstance(this@getParameters).prefs
             for ((key, value) in prefs.all) {
                 if (key.startsWith("parameters_") && value is String) {
-                    this[key.substring("parameters_".length)] = value.toString()
+                    this[key.substring("parameters_".length)] = value
                 }
             }
         }

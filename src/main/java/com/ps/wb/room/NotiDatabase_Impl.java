@@ -563,18 +563,18 @@ public final class NotiDatabase_Impl extends NotiDatabase {
         // Only `nid` passes 1 as the fourth argument, and every other column passes 0. This
         // matches `nid` being the sole PRIMARY KEY column in the CREATE statement. Every column
         // passes true in the third argument, in line with all columns being NOT NULL.
-        _columnsMessageData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsMessageData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        _columnsMessageData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        _columnsMessageData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsMessageData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
-        _columnsMessageData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsMessageData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, 1));
-        _columnsMessageData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, 1));
-        _columnsMessageData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
-        _columnsMessageData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, 1));
-        _columnsMessageData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
-        _columnsMessageData.put("image", new TableInfo.Column("image", "INTEGER", true, 0, null, 1));
+        _columnsMessageData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageData.put("image", new TableInfo.Column("image", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         // Both sets are empty because no table in createAllTables() declares foreign keys or
         // indices. Adding either to a CREATE statement without adding it here breaks this
         // comparison.
@@ -597,17 +597,17 @@ public final class NotiDatabase_Impl extends NotiDatabase {
         // the existing description, and return on the first difference. Table order follows
         // createAllTables().
         final HashMap<String, TableInfo.Column> _columnsKakaotalkData = new HashMap<String, TableInfo.Column>(11);
-        _columnsKakaotalkData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsKakaotalkData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, 1));
-        _columnsKakaotalkData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsKakaotalkData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysKakaotalkData = new HashSet(0);
         final HashSet _indicesKakaotalkData = new HashSet(0);
         final TableInfo _infoKakaotalkData = new TableInfo("KakaotalkData", _columnsKakaotalkData, _foreignKeysKakaotalkData, _indicesKakaotalkData);
@@ -618,17 +618,17 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingKakaotalkData);
         }
         final HashMap<String, TableInfo.Column> _columnsWhatsappData = new HashMap<String, TableInfo.Column>(11);
-        _columnsWhatsappData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsWhatsappData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        _columnsWhatsappData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        _columnsWhatsappData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsWhatsappData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
-        _columnsWhatsappData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsWhatsappData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, 1));
-        _columnsWhatsappData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, 1));
-        _columnsWhatsappData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
-        _columnsWhatsappData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, 1));
-        _columnsWhatsappData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsWhatsappData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysWhatsappData = new HashSet(0);
         final HashSet _indicesWhatsappData = new HashSet(0);
         final TableInfo _infoWhatsappData = new TableInfo("WhatsappData", _columnsWhatsappData, _foreignKeysWhatsappData, _indicesWhatsappData);
@@ -639,17 +639,17 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingWhatsappData);
         }
         final HashMap<String, TableInfo.Column> _columnsTelegramData = new HashMap<String, TableInfo.Column>(11);
-        _columnsTelegramData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsTelegramData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        _columnsTelegramData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        _columnsTelegramData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsTelegramData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
-        _columnsTelegramData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsTelegramData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, 1));
-        _columnsTelegramData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, 1));
-        _columnsTelegramData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
-        _columnsTelegramData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, 1));
-        _columnsTelegramData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsTelegramData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysTelegramData = new HashSet(0);
         final HashSet _indicesTelegramData = new HashSet(0);
         final TableInfo _infoTelegramData = new TableInfo("TelegramData", _columnsTelegramData, _foreignKeysTelegramData, _indicesTelegramData);
@@ -662,11 +662,11 @@ public final class NotiDatabase_Impl extends NotiDatabase {
         // The expected columns include `app`, unlike the per-app room tables, which matches the
         // MessageRoomData statement in createAllTables().
         final HashMap<String, TableInfo.Column> _columnsMessageRoomData = new HashMap<String, TableInfo.Column>(5);
-        _columnsMessageRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsMessageRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsMessageRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsMessageRoomData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, 1));
-        _columnsMessageRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, 1));
+        _columnsMessageRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageRoomData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysMessageRoomData = new HashSet(0);
         final HashSet _indicesMessageRoomData = new HashSet(0);
         final TableInfo _infoMessageRoomData = new TableInfo("MessageRoomData", _columnsMessageRoomData, _foreignKeysMessageRoomData, _indicesMessageRoomData);
@@ -677,10 +677,10 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingMessageRoomData);
         }
         final HashMap<String, TableInfo.Column> _columnsKakaotalkRoomData = new HashMap<String, TableInfo.Column>(4);
-        _columnsKakaotalkRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsKakaotalkRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsKakaotalkRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, 1));
+        _columnsKakaotalkRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsKakaotalkRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysKakaotalkRoomData = new HashSet(0);
         final HashSet _indicesKakaotalkRoomData = new HashSet(0);
         final TableInfo _infoKakaotalkRoomData = new TableInfo("KakaotalkRoomData", _columnsKakaotalkRoomData, _foreignKeysKakaotalkRoomData, _indicesKakaotalkRoomData);
@@ -691,10 +691,10 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingKakaotalkRoomData);
         }
         final HashMap<String, TableInfo.Column> _columnsWhatsappRoomData = new HashMap<String, TableInfo.Column>(4);
-        _columnsWhatsappRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsWhatsappRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsWhatsappRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsWhatsappRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, 1));
+        _columnsWhatsappRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWhatsappRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysWhatsappRoomData = new HashSet(0);
         final HashSet _indicesWhatsappRoomData = new HashSet(0);
         final TableInfo _infoWhatsappRoomData = new TableInfo("WhatsappRoomData", _columnsWhatsappRoomData, _foreignKeysWhatsappRoomData, _indicesWhatsappRoomData);
@@ -705,10 +705,10 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingWhatsappRoomData);
         }
         final HashMap<String, TableInfo.Column> _columnsTelegramRoomData = new HashMap<String, TableInfo.Column>(4);
-        _columnsTelegramRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsTelegramRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsTelegramRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsTelegramRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, 1));
+        _columnsTelegramRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsTelegramRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysTelegramRoomData = new HashSet(0);
         final HashSet _indicesTelegramRoomData = new HashSet(0);
         final TableInfo _infoTelegramRoomData = new TableInfo("TelegramRoomData", _columnsTelegramRoomData, _foreignKeysTelegramRoomData, _indicesTelegramRoomData);
@@ -719,8 +719,8 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingTelegramRoomData);
         }
         final HashMap<String, TableInfo.Column> _columnsMessageListData = new HashMap<String, TableInfo.Column>(2);
-        _columnsMessageListData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsMessageListData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsMessageListData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMessageListData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysMessageListData = new HashSet(0);
         final HashSet _indicesMessageListData = new HashSet(0);
         final TableInfo _infoMessageListData = new TableInfo("MessageListData", _columnsMessageListData, _foreignKeysMessageListData, _indicesMessageListData);
@@ -731,17 +731,17 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingMessageListData);
         }
         final HashMap<String, TableInfo.Column> _columnsLineData = new HashMap<String, TableInfo.Column>(11);
-        _columnsLineData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsLineData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        _columnsLineData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        _columnsLineData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsLineData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
-        _columnsLineData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsLineData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, 1));
-        _columnsLineData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, 1));
-        _columnsLineData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
-        _columnsLineData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, 1));
-        _columnsLineData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsLineData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysLineData = new HashSet(0);
         final HashSet _indicesLineData = new HashSet(0);
         final TableInfo _infoLineData = new TableInfo("LineData", _columnsLineData, _foreignKeysLineData, _indicesLineData);
@@ -752,10 +752,10 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingLineData);
         }
         final HashMap<String, TableInfo.Column> _columnsLineRoomData = new HashMap<String, TableInfo.Column>(4);
-        _columnsLineRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsLineRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsLineRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsLineRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, 1));
+        _columnsLineRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsLineRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysLineRoomData = new HashSet(0);
         final HashSet _indicesLineRoomData = new HashSet(0);
         final TableInfo _infoLineRoomData = new TableInfo("LineRoomData", _columnsLineRoomData, _foreignKeysLineRoomData, _indicesLineRoomData);
@@ -766,17 +766,17 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingLineRoomData);
         }
         final HashMap<String, TableInfo.Column> _columnsInstagramData = new HashMap<String, TableInfo.Column>(11);
-        _columnsInstagramData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsInstagramData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        _columnsInstagramData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        _columnsInstagramData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsInstagramData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
-        _columnsInstagramData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsInstagramData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, 1));
-        _columnsInstagramData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, 1));
-        _columnsInstagramData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
-        _columnsInstagramData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, 1));
-        _columnsInstagramData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsInstagramData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysInstagramData = new HashSet(0);
         final HashSet _indicesInstagramData = new HashSet(0);
         final TableInfo _infoInstagramData = new TableInfo("InstagramData", _columnsInstagramData, _foreignKeysInstagramData, _indicesInstagramData);
@@ -787,10 +787,10 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingInstagramData);
         }
         final HashMap<String, TableInfo.Column> _columnsInstagramRoomData = new HashMap<String, TableInfo.Column>(4);
-        _columnsInstagramRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsInstagramRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsInstagramRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsInstagramRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, 1));
+        _columnsInstagramRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsInstagramRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysInstagramRoomData = new HashSet(0);
         final HashSet _indicesInstagramRoomData = new HashSet(0);
         final TableInfo _infoInstagramRoomData = new TableInfo("InstagramRoomData", _columnsInstagramRoomData, _foreignKeysInstagramRoomData, _indicesInstagramRoomData);
@@ -801,17 +801,17 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingInstagramRoomData);
         }
         final HashMap<String, TableInfo.Column> _columnsFacebookData = new HashMap<String, TableInfo.Column>(11);
-        _columnsFacebookData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsFacebookData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        _columnsFacebookData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        _columnsFacebookData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsFacebookData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
-        _columnsFacebookData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsFacebookData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, 1));
-        _columnsFacebookData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, 1));
-        _columnsFacebookData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
-        _columnsFacebookData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, 1));
-        _columnsFacebookData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsFacebookData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysFacebookData = new HashSet(0);
         final HashSet _indicesFacebookData = new HashSet(0);
         final TableInfo _infoFacebookData = new TableInfo("FacebookData", _columnsFacebookData, _foreignKeysFacebookData, _indicesFacebookData);
@@ -822,10 +822,10 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingFacebookData);
         }
         final HashMap<String, TableInfo.Column> _columnsFacebookRoomData = new HashMap<String, TableInfo.Column>(4);
-        _columnsFacebookRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsFacebookRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsFacebookRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsFacebookRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, 1));
+        _columnsFacebookRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFacebookRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysFacebookRoomData = new HashSet(0);
         final HashSet _indicesFacebookRoomData = new HashSet(0);
         final TableInfo _infoFacebookRoomData = new TableInfo("FacebookRoomData", _columnsFacebookRoomData, _foreignKeysFacebookRoomData, _indicesFacebookRoomData);
@@ -838,10 +838,10 @@ public final class NotiDatabase_Impl extends NotiDatabase {
         // AppData has no message or room columns. Its three non-key columns must stay in step with
         // the AppData statement in createAllTables().
         final HashMap<String, TableInfo.Column> _columnsAppData = new HashMap<String, TableInfo.Column>(4);
-        _columnsAppData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsAppData.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, 1));
-        _columnsAppData.put("mTutorialFirst", new TableInfo.Column("mTutorialFirst", "INTEGER", true, 0, null, 1));
-        _columnsAppData.put("cTutorialFirst", new TableInfo.Column("cTutorialFirst", "INTEGER", true, 0, null, 1));
+        _columnsAppData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppData.put("version", new TableInfo.Column("version", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppData.put("mTutorialFirst", new TableInfo.Column("mTutorialFirst", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAppData.put("cTutorialFirst", new TableInfo.Column("cTutorialFirst", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysAppData = new HashSet(0);
         final HashSet _indicesAppData = new HashSet(0);
         final TableInfo _infoAppData = new TableInfo("AppData", _columnsAppData, _foreignKeysAppData, _indicesAppData);
@@ -852,17 +852,17 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingAppData);
         }
         final HashMap<String, TableInfo.Column> _columnsZaloData = new HashMap<String, TableInfo.Column>(11);
-        _columnsZaloData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsZaloData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
-        _columnsZaloData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
-        _columnsZaloData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsZaloData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, 1));
-        _columnsZaloData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsZaloData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, 1));
-        _columnsZaloData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, 1));
-        _columnsZaloData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
-        _columnsZaloData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, 1));
-        _columnsZaloData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+        _columnsZaloData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("date", new TableInfo.Column("date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("send", new TableInfo.Column("send", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("app", new TableInfo.Column("app", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("read", new TableInfo.Column("read", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloData.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysZaloData = new HashSet(0);
         final HashSet _indicesZaloData = new HashSet(0);
         final TableInfo _infoZaloData = new TableInfo("ZaloData", _columnsZaloData, _foreignKeysZaloData, _indicesZaloData);
@@ -873,10 +873,10 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingZaloData);
         }
         final HashMap<String, TableInfo.Column> _columnsZaloRoomData = new HashMap<String, TableInfo.Column>(4);
-        _columnsZaloRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsZaloRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, 1));
-        _columnsZaloRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, 1));
-        _columnsZaloRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, 1));
+        _columnsZaloRoomData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloRoomData.put("room", new TableInfo.Column("room", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloRoomData.put("vsDate", new TableInfo.Column("vsDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsZaloRoomData.put("isSafe", new TableInfo.Column("isSafe", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysZaloRoomData = new HashSet(0);
         final HashSet _indicesZaloRoomData = new HashSet(0);
         final TableInfo _infoZaloRoomData = new TableInfo("ZaloRoomData", _columnsZaloRoomData, _foreignKeysZaloRoomData, _indicesZaloRoomData);
@@ -889,13 +889,13 @@ public final class NotiDatabase_Impl extends NotiDatabase {
         // MembershipData mixes TEXT and INTEGER columns. A type change in createAllTables() has to
         // be mirrored in the type string here, or the comparison fails.
         final HashMap<String, TableInfo.Column> _columnsMembershipData = new HashMap<String, TableInfo.Column>(7);
-        _columnsMembershipData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsMembershipData.put("subscription_date", new TableInfo.Column("subscription_date", "TEXT", true, 0, null, 1));
-        _columnsMembershipData.put("expiration_date", new TableInfo.Column("expiration_date", "TEXT", true, 0, null, 1));
-        _columnsMembershipData.put("token", new TableInfo.Column("token", "TEXT", true, 0, null, 1));
-        _columnsMembershipData.put("isMembership", new TableInfo.Column("isMembership", "INTEGER", true, 0, null, 1));
-        _columnsMembershipData.put("browser", new TableInfo.Column("browser", "TEXT", true, 0, null, 1));
-        _columnsMembershipData.put("alarm", new TableInfo.Column("alarm", "INTEGER", true, 0, null, 1));
+        _columnsMembershipData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMembershipData.put("subscription_date", new TableInfo.Column("subscription_date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMembershipData.put("expiration_date", new TableInfo.Column("expiration_date", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMembershipData.put("token", new TableInfo.Column("token", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMembershipData.put("isMembership", new TableInfo.Column("isMembership", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMembershipData.put("browser", new TableInfo.Column("browser", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMembershipData.put("alarm", new TableInfo.Column("alarm", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysMembershipData = new HashSet(0);
         final HashSet _indicesMembershipData = new HashSet(0);
         final TableInfo _infoMembershipData = new TableInfo("MembershipData", _columnsMembershipData, _foreignKeysMembershipData, _indicesMembershipData);
@@ -906,8 +906,8 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingMembershipData);
         }
         final HashMap<String, TableInfo.Column> _columnsDailyCheckData = new HashMap<String, TableInfo.Column>(2);
-        _columnsDailyCheckData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsDailyCheckData.put("dailyCheck", new TableInfo.Column("dailyCheck", "TEXT", true, 0, null, 1));
+        _columnsDailyCheckData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsDailyCheckData.put("dailyCheck", new TableInfo.Column("dailyCheck", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysDailyCheckData = new HashSet(0);
         final HashSet _indicesDailyCheckData = new HashSet(0);
         final TableInfo _infoDailyCheckData = new TableInfo("DailyCheckData", _columnsDailyCheckData, _foreignKeysDailyCheckData, _indicesDailyCheckData);
@@ -918,8 +918,8 @@ public final class NotiDatabase_Impl extends NotiDatabase {
                   + " Found:\n" + _existingDailyCheckData);
         }
         final HashMap<String, TableInfo.Column> _columnsIdData = new HashMap<String, TableInfo.Column>(2);
-        _columnsIdData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, 1));
-        _columnsIdData.put("userInfoId", new TableInfo.Column("userInfoId", "TEXT", true, 0, null, 1));
+        _columnsIdData.put("nid", new TableInfo.Column("nid", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsIdData.put("userInfoId", new TableInfo.Column("userInfoId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysIdData = new HashSet(0);
         final HashSet _indicesIdData = new HashSet(0);
         final TableInfo _infoIdData = new TableInfo("IdData", _columnsIdData, _foreignKeysIdData, _indicesIdData);

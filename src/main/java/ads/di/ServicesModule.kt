@@ -226,7 +226,6 @@ import com.unity3d.services.store.core.StoreExceptionHandler
 
 import ek.b_2
 
-
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
